@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType type, Level level) { super(type, level); }
+}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraftforge.common.BasicItemListing;
+
+public class WandererTradesEvent {
+	private final List<BasicItemListing> genericTrades = new ArrayList<>();
+
+	public List<BasicItemListing> getGenericTrades() { return genericTrades; }
+}
