@@ -28,6 +28,7 @@ public class Entity {
 		return true;
 	}
 
+	/** Looks along its facing. */
 	public Vec3 m_20154_() {
 		return new Vec3(m_6350_().m_122429_(), 0, m_6350_().m_122431_());
 	}
