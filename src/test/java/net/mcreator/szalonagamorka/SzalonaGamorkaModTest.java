@@ -82,7 +82,7 @@ public class SzalonaGamorkaModTest {
 	@Test
 	public void aMissingDirectionEntityOrAttackerChangesNothing() {
 		SzalonaGdyZywyBytZostanieUderzonyPrzedmiotemProcedure.execute(level, 0, 64, 0, null, wolf, player);
-		SzalonaGdyZywyBytZostanieUderdFAWFDFAGFAGAFzonyPrzedmiotemProcedure.execute(level, 0, 64, 0, wolf, null);
+		SzalonaGdyZywyBytZostanieUderzonyPrzedmiotemZnamieGamorkiProcedure.execute(level, 0, 64, 0, wolf, null);
 		SzalonaPoKliknieciuPPMNaBlokProcedure.execute(level, 0, 64, 0, null);
 		assertTrue(level.entities.isEmpty() && wolf.customName == null);
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.szalonagamorka.item;
 
-import net.mcreator.szalonagamorka.procedures.SzalonaGdyZywyBytZostanieUderdFAWFDFAGFAGAFzonyPrzedmiotemProcedure;
 import net.mcreator.szalonagamorka.procedures.SzalonaGdyZywyBytZostanieUderzonyPrzedmiotemProcedure;
+import net.mcreator.szalonagamorka.procedures.SzalonaGdyZywyBytZostanieUderzonyPrzedmiotemZnamieGamorkiProcedure;
 import net.mcreator.szalonagamorka.procedures.SzalonaPoKliknieciuPPMNaBlokProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +18,7 @@ public class SzalonaItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		SzalonaGdyZywyBytZostanieUderzonyPrzedmiotemProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity.m_6350_(), entity, sourceentity);
-		SzalonaGdyZywyBytZostanieUderdFAWFDFAGFAGAFzonyPrzedmiotemProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		SzalonaGdyZywyBytZostanieUderzonyPrzedmiotemZnamieGamorkiProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
 		return retval;
 	}
 

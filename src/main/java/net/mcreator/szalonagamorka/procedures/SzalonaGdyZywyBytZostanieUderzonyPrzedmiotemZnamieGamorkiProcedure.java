@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-public class SzalonaGdyZywyBytZostanieUderdFAWFDFAGFAGAFzonyPrzedmiotemProcedure {
+public class SzalonaGdyZywyBytZostanieUderzonyPrzedmiotemZnamieGamorkiProcedure {
 	/**
 	 * Both entities are dereferenced below, and sourceentity is used for taming, the call at 106
 	 * and the skull's shooter, so either being null ends the procedure.
