@@ -29,7 +29,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SzalonaGdyZywyBytZostanieUderzonyPrzedmiotemZnamieGamorkiProcedure {
 	/**
-	 * Both entities are dereferenced below, and sourceentity is used for taming, the call at 106
+	 * Both entities are dereferenced below, and sourceentity is used for taming, riding
 	 * and the skull's shooter, so either being null ends the procedure.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
@@ -69,7 +69,7 @@ public class SzalonaGdyZywyBytZostanieUderzonyPrzedmiotemZnamieGamorkiProcedure 
 		}
 		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 			_toTame.m_21828_(_owner);
-		// Calls 96, 108, 109 and 134 share one position, so their order decides which state
+		// The four m_7731_ calls share one position, so their order decides which state
 		// remains there afterwards.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50628_.m_49966_(), 3);
 		if (entity instanceof LivingEntity _entity)
