@@ -22,8 +22,6 @@ public class SzalonaGdyZywyBytZostanieUderzonyPrzedmiotemProcedure {
 		// All three are dereferenced below, so any null skips every effect.
 		if (direction == null || entity == null || sourceentity == null)
 			return;
-		double bronjedno = 0;
-		double bronjeden = 0;
 		double x1 = 0;
 		double y1 = 0;
 		double z1 = 0;
